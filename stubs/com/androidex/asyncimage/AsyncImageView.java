@@ -1,5 +1,5 @@
-// Stand-in for the com.androidex library, which no registry serves; written from this project's callers;
-// Universal Image Loader loads.
+// Stand-in for the com.androidex library, which no registry serves; written from this project's callers.
+// Universal Image Loader does the loading.
 package com.androidex.asyncimage;
 
 import android.content.ContentUris;
