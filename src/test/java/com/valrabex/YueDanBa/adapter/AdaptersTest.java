@@ -161,7 +161,7 @@ public class AdaptersTest {
     @Test
     public void folderCountTextAndClick() {
         FolderAdapter adapter = new FolderAdapter();
-        adapter.setData(Arrays.asList(new Folder(null, "默认", true, false), new Folder(null, "新建", false, true)));
+        adapter.setData(Arrays.asList(new Folder(null, "默认", true, false), new Folder(null, "新建", false, true), new Folder(null, "旧", false, false)));
         adapter.setOnItemViewClickListener((position, view) -> clicked[0] = position);
 
         assertEquals("默认 ", text(adapter.getView(0, null, list), R.id.tvName, R.id.tvCount));
@@ -170,6 +170,7 @@ public class AdaptersTest {
         assertEquals(0xFFE91E63, pixel(create.findViewById(R.id.asyIcon)));
         create.performClick();
         assertEquals(1, clicked[0]);
+        assertEquals("旧 ", text(adapter.getView(2, create, list), R.id.tvName, R.id.tvCount));
     }
 
     @Test

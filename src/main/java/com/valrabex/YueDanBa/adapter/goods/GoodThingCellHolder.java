@@ -48,12 +48,13 @@ class GoodThingCellHolder implements OnClickListener{
 
     protected void bind(GoodThing goodThing){
         this.goodThing = goodThing;
-        // A null item hides the cell. When showPlaceholder is set, only the image is cleared, and
-        // the text and visibility keep their previous state.
+        // A null item hides the cell. When showPlaceholder is set, the image is cleared and the
+        // text keeps its previous state.
         if(goodThing == null){
             ViewUtil.hideView(itemView);
             photo.clearImage(true);
         } else {
+            ViewUtil.showView(itemView);
             if(adapter.showPlaceholder){
                 photo.clearImage(true);
             } else {
@@ -61,7 +62,6 @@ class GoodThingCellHolder implements OnClickListener{
                 name.setText(goodThing.getTitle());
                 price.setText(goodThing.getPrice());
                 likeCount.setGoodThing(goodThing);
-                ViewUtil.showView(itemView);
             }
         }
 

@@ -44,12 +44,13 @@ final class FolderViewHolder extends ExViewHolder {
         Folder folder = adapter.getItem(position);
         icon.loadImage(folder.getIcon(), R.drawable.ic_dialog_wish_def);
         title.setText(folder.getTitle());
-        // Default folders show empty count text and create entries show the create label. For any
-        // other folder this method leaves the text unchanged.
+        // Create entries show the create label; other folders show empty count text.
         if (folder.is_default()) {
             count.setText("");
         } else if(folder.isCreate()){
             count.setText("创建");
+        } else {
+            count.setText("");
         }
     }
 }
