@@ -39,12 +39,12 @@ final class ProductViewHolder extends ExViewHolder {
 
     @Override
     public void bindConvertView() {
-        Product folder = adapter.getItem(position);
+        Product product = adapter.getItem(position);
         // The gray color shows until the picture loads. Title, source and price are all set on
         // every bind, so a recycled row never keeps another item's text.
-        image.loadImage(folder.getPic(), R.color.app_bg_image_gray);
-        name.setText(folder.getTitle());
-        comeFrom.setText(folder.getCome_from());
-        price.setText(folder.getPrice());
+        image.loadImage(product.getPic(), R.color.app_bg_image_gray);
+        name.setText(product.getTitle());
+        comeFrom.setText(product.getCome_from());
+        price.setText(product.getPrice());
     }
 }
